@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+    @Override
+    public boolean method_8608() {
+        return false;
+    }
+}
